@@ -1,0 +1,101 @@
+package harrison.cordner.starterpackmod.procedure;
+
+import harrison.cordner.starterpackmod.ElementsStarterPackMod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsStarterPackMod.ModElement.Tag
+public class ProcedureGiveOnSpawn extends ElementsStarterPackMod.ModElement
+{
+	public ProcedureGiveOnSpawn(ElementsStarterPackMod instance)
+	{
+		super(instance, 1);
+	}
+	
+	/**
+	 * Same body as in ProcedureGiveOnDead; only the trigger differs. A missing or null "entity"
+	 * logs an error and gives nothing.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	{
+		if (dependencies.get("entity") == null)
+		{
+			System.err.println("Failed to load dependency entity for procedure GiveOnSpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-players pass this test with 0 but fail each inner check. So only players whose
+		// field_71068_ca is 0 receive the gifts.
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71068_ca : 0) == 0)
+		{
+			if (entity instanceof EntityPlayer)
+			{
+				ItemStack _setstack = (new ItemStack(Items.field_151040_l, (int) (1)));
+				_setstack.func_190920_e((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+			if (entity instanceof EntityPlayer)
+			{
+				ItemStack _setstack = (new ItemStack(Items.field_151036_c, (int) (1)));
+				_setstack.func_190920_e((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+			if (entity instanceof EntityPlayer)
+			{
+				ItemStack _setstack = (new ItemStack(Items.field_151069_bo, (int) (1)));
+				_setstack.func_190920_e((int) (16));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+			if (entity instanceof EntityPlayer)
+			{
+				ItemStack _setstack = (new ItemStack(Items.field_151083_be, (int) (1)));
+				_setstack.func_190920_e((int) (16));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+			if (entity instanceof EntityPlayer)
+			{
+				((EntityPlayer) entity).func_82242_a(5);
+			}
+		}
+	}
+	
+	/**
+	 * Fires on every login, not only the first. A player who still meets the test above is given
+	 * the set again.
+	 */
+	@SubscribeEvent
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event)
+	{
+		EntityPlayer player = event.player;
+		int i = (int) player.field_70165_t;
+		int j = (int) player.field_70163_u;
+		int k = (int) player.field_70161_v;
+		net.minecraft.world.World world = player.field_70170_p;
+		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		$_dependencies.put("x", i);
+		$_dependencies.put("y", j);
+		$_dependencies.put("z", k);
+		$_dependencies.put("world", world);
+		$_dependencies.put("entity", player);
+		$_dependencies.put("event", event);
+		executeProcedure($_dependencies);
+	}
+	
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// Registers this instance, not the class, because the handler is non-static. Without it,
+		// onPlayerLoggedIn never fires.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}
