@@ -33,25 +33,25 @@ public class ProcedureGiveOnDead extends ElementsStarterPackMod.ModElement {
 		// players whose field_71068_ca is 0 get anything.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71068_ca : 0) == 0) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = (new ItemStack(Items.field_151040_l, (int) (1)));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151040_l, 1);
+				_setstack.func_190920_e(1);
 				// Forge's giveItemToPlayer drops whatever doesn't fit at the player, so a full
 				// inventory loses nothing.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = (new ItemStack(Items.field_151036_c, (int) (1)));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151036_c, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = (new ItemStack(Items.field_151069_bo, (int) (1)));
-				_setstack.func_190920_e((int) (16));
+				ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+				_setstack.func_190920_e(16);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = (new ItemStack(Items.field_151083_be, (int) (1)));
-				_setstack.func_190920_e((int) (16));
+				ItemStack _setstack = new ItemStack(Items.field_151083_be, 1);
+				_setstack.func_190920_e(16);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			// Runs after the gifts. The outer test was read once above, so this call can't cancel

@@ -40,26 +40,26 @@ public class ProcedureGiveOnSpawn extends ElementsStarterPackMod.ModElement
 		{
 			if (entity instanceof EntityPlayer)
 			{
-				ItemStack _setstack = (new ItemStack(Items.field_151040_l, (int) (1)));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151040_l, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
 			{
-				ItemStack _setstack = (new ItemStack(Items.field_151036_c, (int) (1)));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151036_c, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
 			{
-				ItemStack _setstack = (new ItemStack(Items.field_151069_bo, (int) (1)));
-				_setstack.func_190920_e((int) (16));
+				ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+				_setstack.func_190920_e(16);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
 			{
-				ItemStack _setstack = (new ItemStack(Items.field_151083_be, (int) (1)));
-				_setstack.func_190920_e((int) (16));
+				ItemStack _setstack = new ItemStack(Items.field_151083_be, 1);
+				_setstack.func_190920_e(16);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
