@@ -23,7 +23,7 @@ public class ProcedureGiveOnDead extends ElementsStarterPackMod.ModElement {
 	/**
 	 * Reads only the "entity" key. A missing or null value logs an error and gives nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GiveOnDead!");
 			return;
@@ -70,7 +70,7 @@ public class ProcedureGiveOnDead extends ElementsStarterPackMod.ModElement {
 		int j = (int) player.field_70163_u;
 		int k = (int) player.field_70161_v;
 		net.minecraft.world.World world = player.field_70170_p;
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("x", i);
 		$_dependencies.put("y", j);
 		$_dependencies.put("z", k);

@@ -26,7 +26,7 @@ public class ProcedureGiveOnSpawn extends ElementsStarterPackMod.ModElement
 	 * Same body as in ProcedureGiveOnDead; only the trigger differs. A missing or null "entity"
 	 * logs an error and gives nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 		if (dependencies.get("entity") == null)
 		{
@@ -81,7 +81,7 @@ public class ProcedureGiveOnSpawn extends ElementsStarterPackMod.ModElement
 		int j = (int) player.field_70163_u;
 		int k = (int) player.field_70161_v;
 		net.minecraft.world.World world = player.field_70170_p;
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("x", i);
 		$_dependencies.put("y", j);
 		$_dependencies.put("z", k);
