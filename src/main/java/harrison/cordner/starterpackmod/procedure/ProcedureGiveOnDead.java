@@ -33,26 +33,26 @@ public class ProcedureGiveOnDead extends ElementsStarterPackMod.ModElement {
 		// players whose field_71068_ca is 0 get anything.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71068_ca : 0) == 0) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151040_l, 1);
-				_setstack.func_190920_e(1);
+				ItemStack stack = new ItemStack(Items.field_151040_l, 1);
+				stack.func_190920_e(1);
 				// Forge's giveItemToPlayer drops whatever doesn't fit at the player, so a full
 				// inventory loses nothing.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151036_c, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(Items.field_151036_c, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-				_setstack.func_190920_e(16);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
+				stack.func_190920_e(16);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151083_be, 1);
-				_setstack.func_190920_e(16);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(Items.field_151083_be, 1);
+				stack.func_190920_e(16);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			// Runs after the gifts. The outer test was read once above, so this call can't cancel
 			// them.
@@ -66,19 +66,19 @@ public class ProcedureGiveOnDead extends ElementsStarterPackMod.ModElement {
 	public void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 		EntityPlayer player = event.player;
 		// The int cast truncates toward zero, so x = -3.7 gives -3, not -4.
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
+		int x = (int) player.field_70165_t;
+		int y = (int) player.field_70163_u;
+		int z = (int) player.field_70161_v;
 		net.minecraft.world.World world = player.field_70170_p;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", i);
-		$_dependencies.put("y", j);
-		$_dependencies.put("z", k);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", player);
-		$_dependencies.put("endconquered", event.isEndConquered());
-		$_dependencies.put("event", event);
-		executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		dependencies.put("entity", player);
+		dependencies.put("endconquered", event.isEndConquered());
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
 	}
 
 	@Override

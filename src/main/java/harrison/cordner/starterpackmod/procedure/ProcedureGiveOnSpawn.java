@@ -40,27 +40,27 @@ public class ProcedureGiveOnSpawn extends ElementsStarterPackMod.ModElement
 		{
 			if (entity instanceof EntityPlayer)
 			{
-				ItemStack _setstack = new ItemStack(Items.field_151040_l, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(Items.field_151040_l, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer)
 			{
-				ItemStack _setstack = new ItemStack(Items.field_151036_c, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(Items.field_151036_c, 1);
+				stack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer)
 			{
-				ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-				_setstack.func_190920_e(16);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
+				stack.func_190920_e(16);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer)
 			{
-				ItemStack _setstack = new ItemStack(Items.field_151083_be, 1);
-				_setstack.func_190920_e(16);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemStack stack = new ItemStack(Items.field_151083_be, 1);
+				stack.func_190920_e(16);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 			}
 			if (entity instanceof EntityPlayer)
 			{
@@ -77,18 +77,18 @@ public class ProcedureGiveOnSpawn extends ElementsStarterPackMod.ModElement
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event)
 	{
 		EntityPlayer player = event.player;
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
+		int x = (int) player.field_70165_t;
+		int y = (int) player.field_70163_u;
+		int z = (int) player.field_70161_v;
 		net.minecraft.world.World world = player.field_70170_p;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", i);
-		$_dependencies.put("y", j);
-		$_dependencies.put("z", k);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", player);
-		$_dependencies.put("event", event);
-		executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		dependencies.put("entity", player);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
 	}
 	
 	@Override
